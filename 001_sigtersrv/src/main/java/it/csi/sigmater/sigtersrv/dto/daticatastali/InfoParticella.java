@@ -2,8 +2,6 @@ package it.csi.sigmater.sigtersrv.dto.daticatastali;
 
 import java.io.Serializable;
 
-import it.csi.splugesf.jtsutil.dto.geometry.CSIPolygon;
-
 public class InfoParticella implements Serializable {
 
     static final long serialVersionUID = 1L;

@@ -42,7 +42,7 @@ public final class SigwgssrvSigwgssrv_SigwgssrvSigwgssrv_Client {
         System.out.println("Invoking selfCheck...");
         // Null engine list is sent as the request value; what the service does with it depends on
         // the server.
-        java.util.List<java.lang.String> _selfCheck_engine = null;
+        java.util.List<it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.CalledResource> _selfCheck_engine = null;
         try {
             it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.InvocationNode _selfCheck__return = port.selfCheck(_selfCheck_engine);
             System.out.println("selfCheck.result=" + _selfCheck__return);
@@ -78,7 +78,7 @@ public final class SigwgssrvSigwgssrv_SigwgssrvSigwgssrv_Client {
         java.lang.String _cercaParticelleByEnvelope_geom_tipo = "";
         java.lang.String _cercaParticelleByEnvelope_envelope = "";
         try {
-            java.util.List<it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.Particelle> _cercaParticelleByEnvelope__return = port.cercaParticelleByEnvelope(_cercaParticelleByEnvelope_geom_tipo, _cercaParticelleByEnvelope_envelope);
+            java.util.List<it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.InfoParticella> _cercaParticelleByEnvelope__return = port.cercaParticelleByEnvelope(_cercaParticelleByEnvelope_geom_tipo, _cercaParticelleByEnvelope_envelope);
             System.out.println("cercaParticelleByEnvelope.result=" + _cercaParticelleByEnvelope__return);
 
 
@@ -117,7 +117,7 @@ public final class SigwgssrvSigwgssrv_SigwgssrvSigwgssrv_Client {
         java.lang.String _cercaParticelleByFilter_p_super_icona = "";
         java.lang.String _cercaParticelleByFilter_p_flag_terreni = "";
         try {
-            java.util.List<it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.Particelle> _cercaParticelleByFilter__return = port.cercaParticelleByFilter(_cercaParticelleByFilter_p_comune, _cercaParticelleByFilter_p_sez_catasto, _cercaParticelleByFilter_p_foglio, _cercaParticelleByFilter_p_particella, _cercaParticelleByFilter_p_sub, _cercaParticelleByFilter_p_super_icona, _cercaParticelleByFilter_p_flag_terreni);
+            java.util.List<it.csi.sigmater.ws.client.sigwgssrvSigwgssrv.InfoParticella> _cercaParticelleByFilter__return = port.cercaParticelleByFilter(_cercaParticelleByFilter_p_comune, _cercaParticelleByFilter_p_sez_catasto, _cercaParticelleByFilter_p_foglio, _cercaParticelleByFilter_p_particella, _cercaParticelleByFilter_p_sub, _cercaParticelleByFilter_p_super_icona, _cercaParticelleByFilter_p_flag_terreni);
             System.out.println("cercaParticelleByFilter.result=" + _cercaParticelleByFilter__return);
 
 
