@@ -1,0 +1,226 @@
+package it.csi.sigmater.sigtersrv.business.daticatastali;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
+
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiClassamentoTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiIdentificazioneTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Deduzione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerrenoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Mutazione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Porzione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.RedditoTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.RiservaTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.TariffaTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Terreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.TerrenoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.ValoreDeduzione;
+import it.csi.sigmater.sigtersrv.util.Constants;
+
+/**
+ * <p><b>Descrizione</b>: Accesso al database dei dati catastali: tutto l'SQL del servizio, con i
+ * valori sempre come parametri, e una sola mappatura per tipo di DTO.</p>
+ * <p>La tabella dell'oggetto cercato ha sempre l'alias {@code o}.</p>
+ */
+public class DatiCatastaliDAO {
+
+  /** The object's comune, by ISTAT or Belfiore code. */
+  private static final String COMUNE = "(o.cod_belfiore_comune = ? OR o.cod_belfiore_comune IN "
+      + "(SELECT cod_belfiore_comune FROM comune WHERE cod_istat_comune = ?))";
+  /** The object's comune, by its name. */
+  private static final String DENOMINAZIONE = "o.cod_belfiore_comune IN "
+      + "(SELECT cod_belfiore_comune FROM comune WHERE UPPER(denominazione) = UPPER(?))";
+  private static final String STATO = "o.stato = ?";
+  /** Only the current row of each object: the highest progressivo of its id_immobile. */
+  private static final String ATTUALE = "o.progressivo = (SELECT MAX(x.progressivo) FROM %s x WHERE x.id_immobile = o.id_immobile)";
+  private static final String DEL_PROPRIETARIO = " WHERE id_immobile = ? AND progressivo = ?";
+
+  private static final String TERRENI = "SELECT o.* FROM terreno o";
+  private static final String TERRENI_NOTA = "SELECT o.* FROM terreno o JOIN mutazione mi ON mi.id_mutazione = o.id_mutazione_iniziale";
+  private static final String ORDINE_TERRENI = " ORDER BY o.cod_belfiore_comune, o.foglio, o.numero, o.subalterno, o.id_immobile";
+  private static final String ORDINE_STORICO = " ORDER BY o.id_immobile, o.progressivo";
+
+  private final JdbcTemplate jdbc;
+
+  public DatiCatastaliDAO(DataSource dataSource) {
+    this.jdbc = new JdbcTemplate(dataSource);
+  }
+
+  /** A SELECT whose WHERE clause grows by the filters that are given. */
+  private static final class Query {
+    private final StringBuilder sql;
+    private final List<Object> valori = new ArrayList<>();
+
+    Query(String select) {
+      sql = new StringBuilder(select).append(" WHERE 1 = 1");
+    }
+
+    Query and(String condizione, Object... valoriCondizione) {
+      sql.append(" AND ").append(condizione);
+      valori.addAll(Arrays.asList(valoriCondizione));
+      return this;
+    }
+
+    /** Adds the condition, each of its ? bound to the value, only when the value is given. */
+    Query se(String valore, String condizione) {
+      if (valore != null && !valore.isEmpty()) {
+        sql.append(" AND ").append(condizione);
+        for (int i = condizione.indexOf('?'); i >= 0; i = condizione.indexOf('?', i + 1)) {
+          valori.add(valore);
+        }
+      }
+      return this;
+    }
+  }
+
+  private <T> List<T> elenco(Query query, String ordine, RowMapper<T> mappatura) {
+    return jdbc.query(query.sql + ordine, mappatura, query.valori.toArray());
+  }
+
+  private static <T> T bean(ResultSet rs, Class<T> tipo) throws SQLException {
+    return new BeanPropertyRowMapper<>(tipo).mapRow(rs, 0);
+  }
+
+  /** Lire to euro, with two decimals; null stays null. */
+  static String euro(String lire) {
+    return lire == null ? null
+        : new BigDecimal(lire).divide(BigDecimal.valueOf(Constants.VALUTA_LIRE_EU), 2, RoundingMode.HALF_UP).toPlainString();
+  }
+
+  public boolean isEnteAutorizzato(String codFiscEnte) {
+    return jdbc.queryForObject("SELECT COUNT(*) FROM ente WHERE cod_fiscale = ?", Integer.class, codFiscEnte) > 0;
+  }
+
+  /** Asks the database for an answer; a failure comes as a DataAccessException. */
+  public void verificaDatabase() {
+    jdbc.queryForObject("SELECT COUNT(*) FROM ente", Integer.class);
+  }
+
+  private Mutazione mutazione(ResultSet rs, String colonna) throws SQLException {
+    long id = rs.getLong(colonna);
+    if (rs.wasNull()) {
+      return null;
+    }
+    return jdbc.queryForObject("SELECT * FROM mutazione WHERE id_mutazione = ?", new BeanPropertyRowMapper<>(Mutazione.class), id);
+  }
+
+  // ---- terreni
+
+  private Query terreni(String select, String statoOggetto) {
+    return new Query(select).and(String.format(ATTUALE, "terreno")).se(statoOggetto, STATO);
+  }
+
+  private TariffaTerreno tariffaTerreno(String comune, String qualita, String classe) {
+    List<TariffaTerreno> tariffe = jdbc.query("SELECT * FROM tariffa_terreno WHERE cod_belfiore_comune = ? AND cod_qualita = ? "
+        + "AND classe = ? ORDER BY tariffa_data_inizio DESC", (rs, n) -> {
+          TariffaTerreno t = bean(rs, TariffaTerreno.class);
+          t.setTariffaDominicaleEuro(euro(t.getTariffaDominicaleLire()));
+          t.setTariffaAgrariaEuro(euro(t.getTariffaAgrariaLire()));
+          return t;
+        }, comune, qualita, classe);
+    return tariffe.isEmpty() ? null : tariffe.get(0);
+  }
+
+  private Terreno terreno(ResultSet rs) throws SQLException {
+    Terreno t = bean(rs, Terreno.class);
+    t.setIdentTerreno(bean(rs, DatiIdentificazioneTerreno.class));
+    DatiClassamentoTerreno classamento = bean(rs, DatiClassamentoTerreno.class);
+    classamento.setTariffaTerreno(tariffaTerreno(t.getCodBelfioreComune(), classamento.getCodQualita(), classamento.getClasse()));
+    t.setClassTerreno(classamento);
+    t.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
+    t.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    return t;
+  }
+
+  private DettaglioTerreno dettaglioTerreno(ResultSet rs, int riga) throws SQLException {
+    DettaglioTerreno d = new DettaglioTerreno();
+    Terreno t = terreno(rs);
+    d.setTerreno(t);
+    RedditoTerreno reddito = new RedditoTerreno();
+    String dominicale = rs.getString("reddito_dominicale_lire");
+    reddito.setRedditoDominicaleLire(dominicale == null ? Constants.VAL_DEFAULT_RD : dominicale);
+    reddito.setRedditoDominicaleEuro(euro(reddito.getRedditoDominicaleLire()));
+    reddito.setRedditoAgrarioLire(rs.getString("reddito_agrario_lire"));
+    reddito.setRedditoAgrarioEuro(euro(reddito.getRedditoAgrarioLire()));
+    d.setReddito(reddito);
+    Object[] proprietario = {t.getIdImmobile(), rs.getInt("progressivo")};
+    d.setPorzioni(jdbc.query("SELECT * FROM porzione" + DEL_PROPRIETARIO + " ORDER BY id_porzione", (r, i) -> {
+      Porzione p = bean(r, Porzione.class);
+      p.setTariffaTerreno(tariffaTerreno(t.getCodBelfioreComune(), p.getCodQualita(), p.getClasse()));
+      return p;
+    }, proprietario).toArray(new Porzione[0]));
+    d.setDeduzioni(jdbc.query("SELECT * FROM deduzione" + DEL_PROPRIETARIO + " ORDER BY simbolo_deduzione", (r, i) -> {
+      Deduzione dd = bean(r, Deduzione.class);
+      ValoreDeduzione valore = bean(r, ValoreDeduzione.class);
+      valore.setDeduzioneEuro(euro(valore.getDeduzioneLire()));
+      dd.setValoriDeduzioni(valore);
+      return dd;
+    }, proprietario).toArray(new Deduzione[0]));
+    d.setRiserve(jdbc.query("SELECT * FROM riserva_terreno" + DEL_PROPRIETARIO + " ORDER BY cod_riserva",
+        new BeanPropertyRowMapper<>(RiservaTerreno.class), proprietario).toArray(new RiservaTerreno[0]));
+    d.setDataValidita(rs.getString("data_validita"));
+    return d;
+  }
+
+  private DettaglioTerrenoRid dettaglioTerrenoRid(ResultSet rs, int riga) throws SQLException {
+    TerrenoRid t = bean(rs, TerrenoRid.class);
+    t.setDatiIdentificazTerreno(bean(rs, DatiIdentificazioneTerreno.class));
+    t.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
+    t.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    DettaglioTerrenoRid d = new DettaglioTerrenoRid();
+    d.setTerreno(t);
+    d.setDataValidita(rs.getString("data_validita"));
+    return d;
+  }
+
+  public List<DettaglioTerreno> cercaTerreno(String statoOggetto, String comune, String foglio, String numero, String idRac) {
+    return elenco(terreni(TERRENI, statoOggetto).se(comune, COMUNE).se(foglio, "o.foglio = ?").se(numero, "o.numero = ?")
+        .se(idRac, "o.id_immobile = ?"), ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  public List<DettaglioTerrenoRid> cercaStoricoTerreno(String statoOggetto, String comune, String foglio, String numero) {
+    return elenco(new Query(TERRENI).se(statoOggetto, STATO).se(comune, COMUNE).se(foglio, "o.foglio = ?")
+        .se(numero, "o.numero = ?"), ORDINE_STORICO, this::dettaglioTerrenoRid);
+  }
+
+  public List<DettaglioTerreno> cercaTerreni(String statoOggetto, String comuneIstat, String foglio, String mappale,
+      String partita, String qualita, String classe) {
+    return elenco(terreni(TERRENI, statoOggetto).se(comuneIstat, COMUNE).se(foglio, "o.foglio = ?").se(mappale, "o.numero = ?")
+        .se(partita, "o.partita = ?").se(qualita, "o.cod_qualita = ?").se(classe, "o.classe = ?"), ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  public List<DettaglioTerreno> cercaTerrenoPartita(String statoOggetto, String partita, String comune, String qualita,
+      String qualitaElim) {
+    return elenco(terreni(TERRENI, statoOggetto).se(partita, "o.partita = ?").se(comune, COMUNE).se(qualita, "o.cod_qualita = ?")
+        .se(qualitaElim, "(o.cod_qualita IS NULL OR o.cod_qualita <> ?)"), ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  public List<DettaglioTerreno> cercaTerrenoQualita(String statoOggetto, String qualita, String comune, String zona, String classe) {
+    return elenco(terreni(TERRENI, statoOggetto).se(qualita, "o.cod_qualita = ?").se(comune, COMUNE).se(zona, "o.zona = ?")
+        .se(classe, "o.classe = ?"), ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  public List<DettaglioTerreno> cercaTerrenoNota(String statoOggetto, String nota, String protocollo, String anno,
+      String progressivo, String tipoNota, String denominazione) {
+    return elenco(terreni(TERRENI_NOTA, statoOggetto).se(nota, "mi.num_nota = ?").se(protocollo, "mi.protocollo = ?")
+        .se(anno, "mi.anno_nota = ?").se(progressivo, "mi.progr_nota = ?").se(tipoNota, "mi.cod_tipo_nota = ?")
+        .se(denominazione, DENOMINAZIONE), ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  public List<DettaglioTerreno> cercaSubalterniTerreno(String comune, String foglio, String mappale) {
+    return elenco(terreni(TERRENI, null).se(comune, COMUNE).se(foglio, "o.foglio = ?").se(mappale, "o.numero = ?"),
+        ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+}

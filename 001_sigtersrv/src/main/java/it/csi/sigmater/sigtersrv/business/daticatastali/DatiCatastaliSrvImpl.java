@@ -1,0 +1,306 @@
+package it.csi.sigmater.sigtersrv.business.daticatastali;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Properties;
+
+import org.springframework.dao.DataAccessException;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
+
+import it.csi.coopdiag.api.CalledResource;
+import it.csi.coopdiag.api.InvocationNode;
+import it.csi.csi.wrapper.CSIException;
+import it.csi.csi.wrapper.SystemException;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioFabbricato;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioFabbricatoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerrenoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Fabbricato;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.SoggettoFisico;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.SoggettoGiuridico;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Titolarita;
+import it.csi.sigmater.sigtersrv.exception.daticatastali.AutorizzMancanteEnteException;
+import it.csi.sigmater.sigtersrv.exception.daticatastali.OutputException;
+import it.csi.sigmater.sigtersrv.exception.daticatastali.ParInputObblMancantiException;
+import it.csi.sigmater.sigtersrv.exception.daticatastali.ParInputValNonCorrettoException;
+import it.csi.sigmater.sigtersrv.interfacecsi.daticatastali.DatiCatastaliSrv;
+import it.csi.sigmater.sigtersrv.util.Constants;
+
+/**
+ * <p><b>Descrizione</b>: Implementazione del servizio DatiCatastali sul database descritto da
+ * sigtersrv.properties; ogni valore di quel file si puo' sostituire con la proprieta' di sistema
+ * dello stesso nome.</p>
+ */
+public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
+
+  private static final List<String> REGIMI = List.of("C", "S", "D", "L");
+
+  private final DatiCatastaliDAO dao;
+  private final int dimensionePagina;
+
+  public DatiCatastaliSrvImpl() {
+    Properties impostazioni = new Properties();
+    try (InputStream in = DatiCatastaliSrvImpl.class.getResourceAsStream("/sigtersrv.properties")) {
+      impostazioni.load(in);
+    } catch (IOException e) {
+      throw new IllegalStateException("sigtersrv.properties non leggibile", e);
+    }
+    impostazioni.putAll(System.getProperties());
+    dao = new DatiCatastaliDAO(new DriverManagerDataSource(impostazioni.getProperty("sigtersrv.jdbc.url"),
+        impostazioni.getProperty("sigtersrv.jdbc.user"), impostazioni.getProperty("sigtersrv.jdbc.password")));
+    dimensionePagina = Integer.parseInt(impostazioni.getProperty("sigtersrv.pagina.dimensione"));
+  }
+
+  /** The body of an operation; a database failure in it becomes a SystemException. */
+  private interface Operazione<T> {
+    T esegui() throws CSIException;
+  }
+
+  private static <T> T esegui(Operazione<T> operazione) throws CSIException {
+    try {
+      return operazione.esegui();
+    } catch (DataAccessException e) {
+      Throwable causa = e;
+      while (causa != null && !(causa instanceof SQLException)) {
+        causa = causa.getCause();
+      }
+      throw new SystemException("Errore di accesso al database: " + e.getMessage(), causa == null ? e : causa);
+    }
+  }
+
+  private static boolean vuoto(String valore) {
+    return valore == null || valore.isEmpty();
+  }
+
+  /**
+   * The checks every operation shares: codFiscEnte and the other mandatory parameters (given as
+   * name, value pairs) present, regime among C, S, D, L when given, the ente authorized.
+   */
+  private void verifica(String codFiscEnte, String regime, String... obbligatori) throws CSIException {
+    if (vuoto(codFiscEnte)) {
+      throw new ParInputObblMancantiException("Parametro obbligatorio mancante: codFiscEnte");
+    }
+    for (int i = 0; i < obbligatori.length; i += 2) {
+      if (vuoto(obbligatori[i + 1])) {
+        throw new ParInputObblMancantiException("Parametro obbligatorio mancante: " + obbligatori[i]);
+      }
+    }
+    if (!vuoto(regime) && !REGIMI.contains(regime)) {
+      throw new ParInputValNonCorrettoException("Regime non ammesso: " + regime);
+    }
+    if (!dao.isEnteAutorizzato(codFiscEnte)) {
+      throw new AutorizzMancanteEnteException("Ente non autorizzato al servizio: " + codFiscEnte);
+    }
+  }
+
+  /** The only object found, null for none; more than one is an OutputException. */
+  private static <T> T unico(List<T> trovati) throws OutputException {
+    if (trovati.size() > 1) {
+      throw new OutputException("La ricerca individua " + trovati.size() + " oggetti invece di uno");
+    }
+    return trovati.isEmpty() ? null : trovati.get(0);
+  }
+
+  @Override
+  public DettaglioTerreno cercaTerreno(String codFiscEnte, String regime, String statoOggetto, String comune, String foglio,
+      String numero, String idRac) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comune", comune, "foglio", foglio, "numero", numero);
+      return unico(dao.cercaTerreno(statoOggetto, comune, foglio, numero, idRac));
+    });
+  }
+
+  @Override
+  public DettaglioTerrenoRid[] cercaStoricoTerreno(String codFiscEnte, String regime, String statoOggetto, String comune,
+      String foglio, String numero) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comune", comune, "foglio", foglio, "numero", numero);
+      return dao.cercaStoricoTerreno(statoOggetto, comune, foglio, numero).toArray(new DettaglioTerrenoRid[0]);
+    });
+  }
+
+  @Override
+  public DettaglioTerreno[] cercaTerreni(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
+      String foglio, String mappale, String partita, String qualita, String classe) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comuneIstat", comuneIstat);
+      return dao.cercaTerreni(statoOggetto, comuneIstat, foglio, mappale, partita, qualita, classe).toArray(new DettaglioTerreno[0]);
+    });
+  }
+
+  @Override
+  public DettaglioTerreno[] cercaTerreno_Partita(String codFiscEnte, String regime, String statoOggetto, String partita,
+      String comune, String qualita, String qualitaElim) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "partita", partita, "comune", comune);
+      return dao.cercaTerrenoPartita(statoOggetto, partita, comune, qualita, qualitaElim).toArray(new DettaglioTerreno[0]);
+    });
+  }
+
+  @Override
+  public DettaglioTerreno[] cercaTerreno_Qualita(String codFiscEnte, String regime, String statoOggetto, String qualita,
+      String comune, String zona, String classe) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "qualita", qualita, "comune", comune);
+      return dao.cercaTerrenoQualita(statoOggetto, qualita, comune, zona, classe).toArray(new DettaglioTerreno[0]);
+    });
+  }
+
+  @Override
+  public DettaglioTerreno[] cercaTerreno_Nota(String codFiscEnte, String regime, String statoOggetto, String nota,
+      String protocollo, String anno, String progressivo, String tipoNota, String denominazione) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "nota", nota, "anno", anno, "denominazione", denominazione);
+      return dao.cercaTerrenoNota(statoOggetto, nota, protocollo, anno, progressivo, tipoNota, denominazione)
+          .toArray(new DettaglioTerreno[0]);
+    });
+  }
+
+  @Override
+  public DettaglioTerreno[] cercaSubalterniTerreno(String codFiscEnte, String regime, String comune, String foglio,
+      String mappale) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comune", comune, "foglio", foglio, "mappale", mappale);
+      return dao.cercaSubalterniTerreno(comune, foglio, mappale).toArray(new DettaglioTerreno[0]);
+    });
+  }
+
+  // ---- diagnostica
+
+  /** Null when the database answers, else what went wrong. */
+  private String erroreDatabase() {
+    try {
+      dao.verificaDatabase();
+      return null;
+    } catch (DataAccessException e) {
+      return e.getMessage();
+    }
+  }
+
+  @Override
+  public boolean testResources() {
+    return erroreDatabase() == null;
+  }
+
+  @Override
+  public boolean hasSelfCheck() {
+    return true;
+  }
+
+  /** A node for this service, its outcome telling whether the database answers, a child per dependency. */
+  @Override
+  public InvocationNode selfCheck(CalledResource[] deps) {
+    String errore = erroreDatabase();
+    String messaggio = errore == null ? "database raggiungibile" : errore;
+    InvocationNode nodo = new InvocationNode(new CalledResource(Constants.APPLICATION_CODE));
+    nodo.setOutcome(errore == null, messaggio);
+    if (deps != null) {
+      for (CalledResource dipendenza : deps) {
+        InvocationNode figlio = new InvocationNode(dipendenza);
+        figlio.setOutcome(errore == null, messaggio);
+        nodo.addChild(figlio);
+      }
+    }
+    return nodo;
+  }
+
+  // ---- fabbricati: issue 4
+
+  @Override
+  public DettaglioFabbricato cercaFabbricato(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
+      String foglio, String mappale, String sub) {
+    throw new UnsupportedOperationException("cercaFabbricato: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricatoRid[] cercaStoricoFabbricato(String codFiscEnte, String regime, String statoOggetto,
+      String comuneIstat, String foglio, String mappale) {
+    throw new UnsupportedOperationException("cercaStoricoFabbricato: issue 4");
+  }
+
+  @Override
+  public Fabbricato[] cercaElencoFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat, String via) {
+    throw new UnsupportedOperationException("cercaElencoFabbricati: issue 4");
+  }
+
+  @Override
+  public byte[] cercaImmagine(String codEnte, String idOggetto, String idSezioneFoto) {
+    throw new UnsupportedOperationException("cercaImmagine: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricato[] cercaFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
+      String foglio, String mappale, String sub, String denominazione, String indirizzo, String partita) {
+    throw new UnsupportedOperationException("cercaFabbricati: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricato[] cercaFabbricato_Indirizzo(String codFiscEnte, String regime, String statoOggetto, String indir,
+      String toponimia, String civico, String comune, String provincia) {
+    throw new UnsupportedOperationException("cercaFabbricato_Indirizzo: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricato[] cercaFabbricato_Partita(String codFiscEnte, String regime, String statoOggetto, String partita,
+      String comune, String categoria) {
+    throw new UnsupportedOperationException("cercaFabbricato_Partita: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricato[] cercaFabbricato_ZonaCens(String codFiscEnte, String regime, String statoOggetto,
+      String categoria, String classe, String zona, String zonaCensuaria) {
+    throw new UnsupportedOperationException("cercaFabbricato_ZonaCens: issue 4");
+  }
+
+  @Override
+  public DettaglioFabbricato[] cercaFabbricato_Nota(String codFiscEnte, String regime, String statoOggetto, String nota,
+      String protocollo, String anno, String progressivo, String denominazione) {
+    throw new UnsupportedOperationException("cercaFabbricato_Nota: issue 4");
+  }
+
+  // ---- soggetti e titolarita: issue 5
+
+  @Override
+  public Titolarita[] cercaTitolaritaOggettoCatastale(String codFiscEnte, String regime, String statoOggetto, String tipologia,
+      String comune, String foglio, String numero) {
+    throw new UnsupportedOperationException("cercaTitolaritaOggettoCatastale: issue 5");
+  }
+
+  @Override
+  public SoggettoFisico[] cercaSoggettoFisico(String codFiscEnte, String regime, String statoOggetto, String tipologia,
+      String citt, String idRac) {
+    throw new UnsupportedOperationException("cercaSoggettoFisico: issue 5");
+  }
+
+  @Override
+  public SoggettoGiuridico[] cercaSoggettoGiuridico(String codFiscEnte, String regime, String statoOggetto, String piva,
+      String idRac) {
+    throw new UnsupportedOperationException("cercaSoggettoGiuridico: issue 5");
+  }
+
+  @Override
+  public Titolarita[] cercaTitolaritaSoggettoCatastale(String codFiscEnte, String regime, String statoOggetto, String tipologia,
+      String cfTitolare, String comuneIstat, String idRac) {
+    throw new UnsupportedOperationException("cercaTitolaritaSoggettoCatastale: issue 5");
+  }
+
+  @Override
+  public SoggettoFisico[] cercaSoggettiFisici(String codFiscEnte, String regime, String statoOggetto, String nome, String cogn,
+      String cCitt, String ges, String pagina) {
+    throw new UnsupportedOperationException("cercaSoggettiFisici: issue 5");
+  }
+
+  @Override
+  public SoggettoFisico[] cercaSoggettiFisiciConUsernameApplicativo(String codFiscEnte, String regime, String statoOggetto,
+      String nome, String cogn, String cCitt, String ges, String pagina, String usernameApplicativo) {
+    throw new UnsupportedOperationException("cercaSoggettiFisiciConUsernameApplicativo: issue 5");
+  }
+
+  @Override
+  public SoggettoGiuridico[] cercaSoggettiGiuridici(String codFiscEnte, String regime, String statoOggetto,
+      String denominazione, String codFiscal, String cCitt) {
+    throw new UnsupportedOperationException("cercaSoggettiGiuridici: issue 5");
+  }
+}
