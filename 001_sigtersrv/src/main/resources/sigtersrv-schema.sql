@@ -103,3 +103,109 @@ CREATE TABLE IF NOT EXISTS riserva_terreno (
   partita_iscrizione VARCHAR(10),
   FOREIGN KEY (id_immobile, progressivo) REFERENCES terreno(id_immobile, progressivo)
 );
+
+CREATE TABLE IF NOT EXISTS tariffa_urbano (
+  cod_belfiore_comune VARCHAR(4) NOT NULL,
+  cod_categoria VARCHAR(3) NOT NULL,
+  classe VARCHAR(2) NOT NULL,
+  tariffa_lire BIGINT,
+  tariffa_data_inizio VARCHAR(10),
+  tariffa_data_fine VARCHAR(10)
+);
+
+-- A unit (unita' immobiliare urbana); data_pres is the date of its planimetria.
+CREATE TABLE IF NOT EXISTS fabbricato (
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  stato VARCHAR(2),
+  cod_belfiore_comune VARCHAR(4) NOT NULL,
+  sezione VARCHAR(2),
+  zona VARCHAR(3),
+  zona_censuaria VARCHAR(3),
+  cod_categoria VARCHAR(3),
+  desc_categoria VARCHAR(100),
+  classe VARCHAR(2),
+  consistenza VARCHAR(10),
+  superficie VARCHAR(10),
+  rendita_lire BIGINT,
+  flag_classamento VARCHAR(1),
+  lotto VARCHAR(2),
+  edificio VARCHAR(2),
+  scala VARCHAR(2),
+  interno1 VARCHAR(3),
+  interno2 VARCHAR(3),
+  piano1 VARCHAR(4),
+  piano2 VARCHAR(4),
+  piano3 VARCHAR(4),
+  piano4 VARCHAR(4),
+  partita VARCHAR(10),
+  partita_speciale VARCHAR(1),
+  annotazione VARCHAR(200),
+  prot_notifica VARCHAR(20),
+  data_notifica VARCHAR(10),
+  data_pres VARCHAR(10),
+  id_mutazione_iniziale BIGINT REFERENCES mutazione(id_mutazione),
+  id_mutazione_finale BIGINT REFERENCES mutazione(id_mutazione),
+  data_validita VARCHAR(10),
+  PRIMARY KEY (id_immobile, progressivo)
+);
+
+CREATE TABLE IF NOT EXISTS ident_fabbricato (
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  sez_urbana VARCHAR(3),
+  foglio VARCHAR(5),
+  numero VARCHAR(5),
+  subalterno VARCHAR(4),
+  denominatore VARCHAR(4),
+  edificalita VARCHAR(1),
+  cod_protocollo VARCHAR(20),
+  desc_protocollo VARCHAR(100),
+  tipo_protocollo VARCHAR(2),
+  anno_protocollo VARCHAR(4),
+  FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
+);
+
+CREATE TABLE IF NOT EXISTS indirizzo (
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  cod_toponimo VARCHAR(3),
+  descr_toponimo VARCHAR(50),
+  indirizzo VARCHAR(200),
+  civico VARCHAR(10),
+  cod_strada VARCHAR(10),
+  descr_strada VARCHAR(200),
+  cod_toponimo_strada VARCHAR(3),
+  descr_toponimo_strada VARCHAR(50),
+  FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
+);
+
+CREATE TABLE IF NOT EXISTS dato_metrico (
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  id_poligono VARCHAR(10),
+  tipo_ambiente VARCHAR(2),
+  sup_ambiente VARCHAR(10),
+  altezza VARCHAR(10),
+  altezza_max VARCHAR(10),
+  FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
+);
+
+CREATE TABLE IF NOT EXISTS scheda (
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  formato VARCHAR(5),
+  scala VARCHAR(10),
+  FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
+);
+
+-- The images of a unit's planimetria, one row per section of each image.
+CREATE TABLE IF NOT EXISTS immagine (
+  id_immagine VARCHAR(20) NOT NULL,
+  id_sezione_foto VARCHAR(5) NOT NULL,
+  id_immobile VARCHAR(20) NOT NULL,
+  progressivo INT NOT NULL,
+  immagine BLOB,
+  PRIMARY KEY (id_immagine, id_sezione_foto),
+  FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
+);

@@ -28,3 +28,24 @@ INSERT INTO porzione VALUES
   ('T1001', 2, 'AB', 'PRATO', 'PRATO', '1', '0', '25', '30');
 INSERT INTO deduzione VALUES ('T1001', 2, 'D1', 'P', '10', 15000, '2005-03-01', NULL);
 INSERT INTO riserva_terreno VALUES ('T1001', 2, '1', 'ATTI DI PASSAGGIO NON REGISTRATI', '1234');
+
+INSERT INTO tariffa_urbano VALUES ('L219', 'A02', '3', 1500, '1992-01-01', NULL);
+
+-- F1001 has two progressivi; F1002 is a box in the same building; F2001 is in Moncalieri.
+INSERT INTO fabbricato (id_immobile, progressivo, stato, cod_belfiore_comune, zona, zona_censuaria, cod_categoria,
+    desc_categoria, classe, consistenza, superficie, rendita_lire, scala, interno1, piano1, partita, data_pres,
+    id_mutazione_iniziale, id_mutazione_finale, data_validita) VALUES
+  ('F1001', 1, '1', 'L219', '1', '2', 'A02', 'ABITAZIONI DI TIPO CIVILE', '3', '5.5', '98', 1500000, 'A', '4', '2', '7001', '1999-04-01', 1, 3, '1998-05-20'),
+  ('F1001', 2, '1', 'L219', '1', '2', 'A02', 'ABITAZIONI DI TIPO CIVILE', '3', '5.5', '98', 1600000, 'A', '4', '2', '7002', '1999-04-01', 3, NULL, '2010-06-10'),
+  ('F1002', 1, '1', 'L219', '1', '1', 'C06', 'STALLE, SCUDERIE, RIMESSE, AUTORIMESSE', '2', '15', '16', 200000, NULL, NULL, 'S1', '7002', NULL, 3, NULL, '2010-06-10'),
+  ('F2001', 1, '1', 'F335', '1', '1', 'A03', 'ABITAZIONI DI TIPO ECONOMICO', '1', '4', '70', 800000, NULL, '1', '1', '8001', NULL, 2, NULL, '2005-03-01');
+
+INSERT INTO ident_fabbricato (id_immobile, progressivo, foglio, numero, subalterno) VALUES
+  ('F1001', 1, '0012', '00120', '0004'), ('F1001', 2, '0012', '00120', '0004'),
+  ('F1002', 1, '0012', '00120', '0010'), ('F2001', 1, '0004', '00211', '0001');
+INSERT INTO indirizzo (id_immobile, progressivo, cod_toponimo, descr_toponimo, indirizzo, civico) VALUES
+  ('F1001', 2, '1', 'VIA', 'VIA GARIBALDI', '10'), ('F1002', 1, '1', 'VIA', 'VIA GARIBALDI', '10'),
+  ('F2001', 1, '2', 'CORSO', 'CORSO ROMA', '5');
+INSERT INTO dato_metrico VALUES ('F1001', 2, 'P1', 'A', '85', '270', '300');
+INSERT INTO scheda VALUES ('F1001', 2, 'A4', '1:200');
+INSERT INTO immagine VALUES ('IMG1', '1', 'F1001', 2, X'89504E470D0A1A0A'), ('IMG1', '2', 'F1001', 2, X'FFD8FF');

@@ -14,16 +14,28 @@ import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
 
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiClassamentoFabbricato;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiClassamentoTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiIdentificazioneFabbricato;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiIdentificazioneTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatiUbicazioneFabbricato;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DatoMetrico;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Deduzione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioFabbricato;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioFabbricatoRid;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.DettaglioTerrenoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Fabbricato;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.FabbricatoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Indirizzo;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Mutazione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Planimetria;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Porzione;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.RedditoTerreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.RiservaTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Scheda;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.TariffaTerreno;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.TariffaUrbano;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Terreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.TerrenoRid;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.ValoreDeduzione;
@@ -50,6 +62,11 @@ public class DatiCatastaliDAO {
   private static final String TERRENI = "SELECT o.* FROM terreno o";
   private static final String TERRENI_NOTA = "SELECT o.* FROM terreno o JOIN mutazione mi ON mi.id_mutazione = o.id_mutazione_iniziale";
   private static final String ORDINE_TERRENI = " ORDER BY o.cod_belfiore_comune, o.foglio, o.numero, o.subalterno, o.id_immobile";
+  private static final String FABBRICATI = "SELECT o.* FROM fabbricato o";
+  private static final String FABBRICATI_NOTA = "SELECT o.* FROM fabbricato o JOIN mutazione mi ON mi.id_mutazione = o.id_mutazione_iniziale";
+  private static final String ORDINE_FABBRICATI = " ORDER BY o.cod_belfiore_comune, o.id_immobile";
+  /** The address of a unit's indirizzo row i contains the value, in any case. */
+  private static final String CONTIENE_INDIRIZZO = "LOCATE(UPPER(?), UPPER(i.indirizzo)) > 0";
   private static final String ORDINE_STORICO = " ORDER BY o.id_immobile, o.progressivo";
 
   private final JdbcTemplate jdbc;
@@ -71,6 +88,11 @@ public class DatiCatastaliDAO {
       sql.append(" AND ").append(condizione);
       valori.addAll(Arrays.asList(valoriCondizione));
       return this;
+    }
+
+    /** Adds EXISTS (the subquery) when a filter of the subquery is given. */
+    Query esiste(Query sottoquery) {
+      return sottoquery.valori.isEmpty() ? this : and("EXISTS (" + sottoquery.sql + ")", sottoquery.valori.toArray());
     }
 
     /** Adds the condition, each of its ? bound to the value, only when the value is given. */
@@ -222,5 +244,140 @@ public class DatiCatastaliDAO {
   public List<DettaglioTerreno> cercaSubalterniTerreno(String comune, String foglio, String mappale) {
     return elenco(terreni(TERRENI, null).se(comune, COMUNE).se(foglio, "o.foglio = ?").se(mappale, "o.numero = ?"),
         ORDINE_TERRENI, this::dettaglioTerreno);
+  }
+
+  // ---- fabbricati
+
+  private Query fabbricati(String select, String statoOggetto) {
+    return new Query(select).and(String.format(ATTUALE, "fabbricato")).se(statoOggetto, STATO);
+  }
+
+  /** The rows i of the table that belong to the unit o, to narrow by their filters. */
+  private static Query righeDel(String tabella) {
+    return new Query("SELECT 1 FROM " + tabella + " i").and("i.id_immobile = o.id_immobile AND i.progressivo = o.progressivo");
+  }
+
+  /** The unit's identificativi matching all the given foglio, numero and subalterno. */
+  private static Query identificativi(String foglio, String numero, String subalterno) {
+    return righeDel("ident_fabbricato").se(foglio, "i.foglio = ?").se(numero, "i.numero = ?")
+        .se(subalterno, "i.subalterno = ?");
+  }
+
+  private DatiIdentificazioneFabbricato[] identFabbricato(Object[] proprietario) {
+    return jdbc.query("SELECT * FROM ident_fabbricato" + DEL_PROPRIETARIO + " ORDER BY foglio, numero, subalterno",
+        new BeanPropertyRowMapper<>(DatiIdentificazioneFabbricato.class), proprietario).toArray(new DatiIdentificazioneFabbricato[0]);
+  }
+
+  private TariffaUrbano tariffaUrbano(String comune, String categoria, String classe) {
+    List<TariffaUrbano> tariffe = jdbc.query("SELECT * FROM tariffa_urbano WHERE cod_belfiore_comune = ? AND cod_categoria = ? "
+        + "AND classe = ? ORDER BY tariffa_data_inizio DESC", (rs, n) -> {
+          TariffaUrbano t = bean(rs, TariffaUrbano.class);
+          t.setTariffaEuro(euro(t.getTariffaLire()));
+          return t;
+        }, comune, categoria, classe);
+    return tariffe.isEmpty() ? null : tariffe.get(0);
+  }
+
+  private Fabbricato fabbricato(ResultSet rs, int riga) throws SQLException {
+    Fabbricato f = bean(rs, Fabbricato.class);
+    f.setIdentFabbricato(identFabbricato(new Object[] {f.getIdImmobile(), rs.getInt("progressivo")}));
+    DatiClassamentoFabbricato classamento = bean(rs, DatiClassamentoFabbricato.class);
+    classamento.setRenditaEuro(euro(classamento.getRenditaLire()));
+    classamento.setTariffaUrbano(tariffaUrbano(f.getCodBelfioreComune(), classamento.getCodCategoria(), classamento.getClasse()));
+    f.setClassFabbricato(classamento);
+    f.setUbicazione(bean(rs, DatiUbicazioneFabbricato.class));
+    f.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
+    f.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    return f;
+  }
+
+  private DettaglioFabbricato dettaglioFabbricato(ResultSet rs, int riga) throws SQLException {
+    DettaglioFabbricato d = new DettaglioFabbricato();
+    d.setFabbricato(fabbricato(rs, riga));
+    Object[] proprietario = {d.getFabbricato().getIdImmobile(), rs.getInt("progressivo")};
+    d.setIndirizzi(jdbc.query("SELECT * FROM indirizzo" + DEL_PROPRIETARIO + " ORDER BY indirizzo, civico",
+        new BeanPropertyRowMapper<>(Indirizzo.class), proprietario).toArray(new Indirizzo[0]));
+    Planimetria planimetria = new Planimetria();
+    planimetria.setDataPres(rs.getString("data_pres"));
+    planimetria.setIdImmagine(jdbc.queryForList("SELECT DISTINCT id_immagine FROM immagine" + DEL_PROPRIETARIO
+        + " ORDER BY id_immagine", String.class, proprietario).toArray(new String[0]));
+    d.setPlanimetria(planimetria);
+    d.setDatiMetrici(jdbc.query("SELECT * FROM dato_metrico" + DEL_PROPRIETARIO + " ORDER BY id_poligono",
+        new BeanPropertyRowMapper<>(DatoMetrico.class), proprietario).toArray(new DatoMetrico[0]));
+    d.setSchede(jdbc.query("SELECT * FROM scheda" + DEL_PROPRIETARIO + " ORDER BY formato",
+        new BeanPropertyRowMapper<>(Scheda.class), proprietario).toArray(new Scheda[0]));
+    return d;
+  }
+
+  private FabbricatoRid fabbricatoRid(ResultSet rs) throws SQLException {
+    FabbricatoRid f = bean(rs, FabbricatoRid.class);
+    f.setDatiIdentificazFabbricato(identFabbricato(new Object[] {f.getIdImmobile(), rs.getInt("progressivo")}));
+    f.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
+    f.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    return f;
+  }
+
+  private DettaglioFabbricatoRid dettaglioFabbricatoRid(ResultSet rs, int riga) throws SQLException {
+    DettaglioFabbricatoRid d = new DettaglioFabbricatoRid();
+    d.setFabbricato(fabbricatoRid(rs));
+    d.setDataValidita(rs.getString("data_validita"));
+    return d;
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricato(String statoOggetto, String comuneIstat, String foglio, String mappale, String sub) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).se(comuneIstat, COMUNE).esiste(identificativi(foglio, mappale, sub)),
+        ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  public List<DettaglioFabbricatoRid> cercaStoricoFabbricato(String statoOggetto, String comuneIstat, String foglio, String mappale) {
+    return elenco(new Query(FABBRICATI).se(statoOggetto, STATO).se(comuneIstat, COMUNE)
+        .esiste(identificativi(foglio, mappale, null)), ORDINE_STORICO, this::dettaglioFabbricatoRid);
+  }
+
+  public List<Fabbricato> cercaElencoFabbricati(String statoOggetto, String comuneIstat, String via) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).se(comuneIstat, COMUNE).esiste(righeDel("indirizzo").se(via, CONTIENE_INDIRIZZO)),
+        ORDINE_FABBRICATI, this::fabbricato);
+  }
+
+  /** The bytes of the image, of its first section when none is named; null when there is none. */
+  public byte[] cercaImmagine(String idOggetto, String idSezioneFoto) {
+    List<byte[]> immagini = elenco(new Query("SELECT o.immagine FROM immagine o").se(idOggetto, "o.id_immagine = ?")
+        .se(idSezioneFoto, "o.id_sezione_foto = ?"), " ORDER BY o.id_sezione_foto", (rs, n) -> rs.getBytes(1));
+    return immagini.isEmpty() ? null : immagini.get(0);
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricati(String statoOggetto, String comuneIstat, String foglio, String mappale,
+      String sub, String denominazione, String indirizzo, String partita) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).se(comuneIstat, COMUNE).se(denominazione, DENOMINAZIONE)
+        .esiste(identificativi(foglio, mappale, sub)).esiste(righeDel("indirizzo")
+            .se(indirizzo, CONTIENE_INDIRIZZO)).se(partita, "o.partita = ?"),
+        ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricatoIndirizzo(String statoOggetto, String indir, String toponimia, String civico,
+      String comune, String provincia) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).esiste(righeDel("indirizzo")
+            .se(indir, CONTIENE_INDIRIZZO).se(toponimia, "UPPER(i.descr_toponimo) = UPPER(?)")
+            .se(civico, "i.civico = ?")).se(comune, DENOMINAZIONE)
+        .se(provincia, "o.cod_belfiore_comune IN (SELECT cod_belfiore_comune FROM comune WHERE provincia = ?)"),
+        ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricatoPartita(String statoOggetto, String partita, String comune, String categoria) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).se(partita, "o.partita = ?").se(comune, COMUNE)
+        .se(categoria, "o.cod_categoria = ?"), ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricatoZonaCens(String statoOggetto, String categoria, String classe, String zona,
+      String zonaCensuaria) {
+    return elenco(fabbricati(FABBRICATI, statoOggetto).se(categoria, "o.cod_categoria = ?").se(classe, "o.classe = ?")
+        .se(zona, "o.zona = ?").se(zonaCensuaria, "o.zona_censuaria = ?"), ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  public List<DettaglioFabbricato> cercaFabbricatoNota(String statoOggetto, String nota, String protocollo, String anno,
+      String progressivo, String denominazione) {
+    return elenco(fabbricati(FABBRICATI_NOTA, statoOggetto).se(nota, "mi.num_nota = ?").se(protocollo, "mi.protocollo = ?")
+        .se(anno, "mi.anno_nota = ?").se(progressivo, "mi.progr_nota = ?").se(denominazione, DENOMINAZIONE),
+        ORDINE_FABBRICATI, this::dettaglioFabbricato);
   }
 }

@@ -206,58 +206,89 @@ public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
     return nodo;
   }
 
-  // ---- fabbricati: issue 4
+  // ---- fabbricati
 
   @Override
   public DettaglioFabbricato cercaFabbricato(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
-      String foglio, String mappale, String sub) {
-    throw new UnsupportedOperationException("cercaFabbricato: issue 4");
+      String foglio, String mappale, String sub) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comuneIstat", comuneIstat, "foglio", foglio, "mappale", mappale);
+      return unico(dao.cercaFabbricato(statoOggetto, comuneIstat, foglio, mappale, sub));
+    });
   }
 
   @Override
   public DettaglioFabbricatoRid[] cercaStoricoFabbricato(String codFiscEnte, String regime, String statoOggetto,
-      String comuneIstat, String foglio, String mappale) {
-    throw new UnsupportedOperationException("cercaStoricoFabbricato: issue 4");
+      String comuneIstat, String foglio, String mappale) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comuneIstat", comuneIstat, "foglio", foglio, "mappale", mappale);
+      return dao.cercaStoricoFabbricato(statoOggetto, comuneIstat, foglio, mappale).toArray(new DettaglioFabbricatoRid[0]);
+    });
   }
 
   @Override
-  public Fabbricato[] cercaElencoFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat, String via) {
-    throw new UnsupportedOperationException("cercaElencoFabbricati: issue 4");
+  public Fabbricato[] cercaElencoFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
+      String via) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comuneIstat", comuneIstat);
+      return dao.cercaElencoFabbricati(statoOggetto, comuneIstat, via).toArray(new Fabbricato[0]);
+    });
   }
 
   @Override
-  public byte[] cercaImmagine(String codEnte, String idOggetto, String idSezioneFoto) {
-    throw new UnsupportedOperationException("cercaImmagine: issue 4");
+  public byte[] cercaImmagine(String codEnte, String idOggetto, String idSezioneFoto) throws CSIException {
+    return esegui(() -> {
+      verifica(codEnte, null, "idOggetto", idOggetto);
+      return dao.cercaImmagine(idOggetto, idSezioneFoto);
+    });
   }
 
   @Override
   public DettaglioFabbricato[] cercaFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
-      String foglio, String mappale, String sub, String denominazione, String indirizzo, String partita) {
-    throw new UnsupportedOperationException("cercaFabbricati: issue 4");
+      String foglio, String mappale, String sub, String denominazione, String indirizzo, String partita) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "comuneIstat o denominazione", vuoto(comuneIstat) ? denominazione : comuneIstat);
+      return dao.cercaFabbricati(statoOggetto, comuneIstat, foglio, mappale, sub, denominazione, indirizzo, partita)
+          .toArray(new DettaglioFabbricato[0]);
+    });
   }
 
   @Override
   public DettaglioFabbricato[] cercaFabbricato_Indirizzo(String codFiscEnte, String regime, String statoOggetto, String indir,
-      String toponimia, String civico, String comune, String provincia) {
-    throw new UnsupportedOperationException("cercaFabbricato_Indirizzo: issue 4");
+      String toponimia, String civico, String comune, String provincia) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "indir", indir, "comune", comune);
+      return dao.cercaFabbricatoIndirizzo(statoOggetto, indir, toponimia, civico, comune, provincia)
+          .toArray(new DettaglioFabbricato[0]);
+    });
   }
 
   @Override
   public DettaglioFabbricato[] cercaFabbricato_Partita(String codFiscEnte, String regime, String statoOggetto, String partita,
-      String comune, String categoria) {
-    throw new UnsupportedOperationException("cercaFabbricato_Partita: issue 4");
+      String comune, String categoria) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "partita", partita, "comune", comune);
+      return dao.cercaFabbricatoPartita(statoOggetto, partita, comune, categoria).toArray(new DettaglioFabbricato[0]);
+    });
   }
 
   @Override
   public DettaglioFabbricato[] cercaFabbricato_ZonaCens(String codFiscEnte, String regime, String statoOggetto,
-      String categoria, String classe, String zona, String zonaCensuaria) {
-    throw new UnsupportedOperationException("cercaFabbricato_ZonaCens: issue 4");
+      String categoria, String classe, String zona, String zonaCensuaria) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "categoria", categoria);
+      return dao.cercaFabbricatoZonaCens(statoOggetto, categoria, classe, zona, zonaCensuaria).toArray(new DettaglioFabbricato[0]);
+    });
   }
 
   @Override
   public DettaglioFabbricato[] cercaFabbricato_Nota(String codFiscEnte, String regime, String statoOggetto, String nota,
-      String protocollo, String anno, String progressivo, String denominazione) {
-    throw new UnsupportedOperationException("cercaFabbricato_Nota: issue 4");
+      String protocollo, String anno, String progressivo, String denominazione) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "nota", nota, "anno", anno, "denominazione", denominazione);
+      return dao.cercaFabbricatoNota(statoOggetto, nota, protocollo, anno, progressivo, denominazione)
+          .toArray(new DettaglioFabbricato[0]);
+    });
   }
 
   // ---- soggetti e titolarita: issue 5
