@@ -209,3 +209,54 @@ CREATE TABLE IF NOT EXISTS immagine (
   PRIMARY KEY (id_immagine, id_sezione_foto),
   FOREIGN KEY (id_immobile, progressivo) REFERENCES fabbricato(id_immobile, progressivo)
 );
+
+CREATE TABLE IF NOT EXISTS soggetto_fisico (
+  id_soggetto VARCHAR(20) PRIMARY KEY,
+  stato VARCHAR(2),
+  cod_belfiore_comune VARCHAR(4),
+  cod_istat_comune VARCHAR(6),
+  cognome VARCHAR(100),
+  nome VARCHAR(100),
+  sesso VARCHAR(1),
+  data_nascita VARCHAR(10),
+  luogo_nascita VARCHAR(100),
+  cod_fiscale VARCHAR(16),
+  data_validita VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS soggetto_giuridico (
+  id_soggetto VARCHAR(20) PRIMARY KEY,
+  stato VARCHAR(2),
+  cod_belfiore_comune VARCHAR(4),
+  cod_istat_comune VARCHAR(6),
+  denominazione VARCHAR(200),
+  sede VARCHAR(100),
+  cod_fiscale VARCHAR(16),
+  partita_iva VARCHAR(11),
+  data_validita VARCHAR(10)
+);
+
+-- A holding of an object (tipo_oggetto T terreno or F fabbricato, by id_immobile) by a soggetto
+-- (tipo_soggetto P fisico or G giuridico); the soggetto di riferimento is optional.
+CREATE TABLE IF NOT EXISTS titolarita (
+  id_titolarita BIGINT PRIMARY KEY,
+  tipo_soggetto VARCHAR(1) NOT NULL,
+  id_soggetto VARCHAR(20) NOT NULL,
+  tipo_oggetto VARCHAR(1) NOT NULL,
+  id_immobile VARCHAR(20) NOT NULL,
+  codice_diritto VARCHAR(5),
+  desc_diritto VARCHAR(100),
+  titolo_non_codificato VARCHAR(200),
+  quota_numeratore VARCHAR(10),
+  quota_denominatore VARCHAR(10),
+  cod_regime VARCHAR(1),
+  desc_regime VARCHAR(100),
+  tipo_soggetto_rif VARCHAR(1),
+  id_soggetto_rif VARCHAR(20),
+  prot_notifica VARCHAR(20),
+  data_notifica VARCHAR(10),
+  partita VARCHAR(10),
+  id_mutazione_iniziale BIGINT REFERENCES mutazione(id_mutazione),
+  id_mutazione_finale BIGINT REFERENCES mutazione(id_mutazione),
+  data_validita VARCHAR(10)
+);

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.sql.DataSource;
@@ -29,15 +30,20 @@ import it.csi.sigmater.sigtersrv.dto.daticatastali.Fabbricato;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.FabbricatoRid;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Indirizzo;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Mutazione;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.OggettoCatastale;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Planimetria;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Porzione;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.RedditoTerreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.RiservaTerreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Scheda;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.SoggettoCatastale;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.SoggettoFisico;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.SoggettoGiuridico;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.TariffaTerreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.TariffaUrbano;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.Terreno;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.TerrenoRid;
+import it.csi.sigmater.sigtersrv.dto.daticatastali.Titolarita;
 import it.csi.sigmater.sigtersrv.dto.daticatastali.ValoreDeduzione;
 import it.csi.sigmater.sigtersrv.util.Constants;
 
@@ -67,6 +73,14 @@ public class DatiCatastaliDAO {
   private static final String ORDINE_FABBRICATI = " ORDER BY o.cod_belfiore_comune, o.id_immobile";
   /** The address of a unit's indirizzo row i contains the value, in any case. */
   private static final String CONTIENE_INDIRIZZO = "LOCATE(UPPER(?), UPPER(i.indirizzo)) > 0";
+  private static final String SOGGETTI_FISICI = "SELECT o.* FROM soggetto_fisico o";
+  private static final String SOGGETTI_GIURIDICI = "SELECT o.* FROM soggetto_giuridico o";
+  private static final String ORDINE_SOGGETTI_FISICI = " ORDER BY o.cognome, o.nome, o.id_soggetto";
+  private static final String ORDINE_SOGGETTI_GIURIDICI = " ORDER BY o.denominazione, o.id_soggetto";
+  /** The soggetto o holds the object. */
+  private static final String TITOLARE = "o.id_soggetto IN (SELECT id_soggetto FROM titolarita WHERE tipo_soggetto = ? "
+      + "AND tipo_oggetto = ? AND id_immobile = ?)";
+  private static final String ORDINE_TITOLARITA = " ORDER BY t.id_immobile, t.id_titolarita";
   private static final String ORDINE_STORICO = " ORDER BY o.id_immobile, o.progressivo";
 
   private final JdbcTemplate jdbc;
@@ -196,13 +210,17 @@ public class DatiCatastaliDAO {
     return d;
   }
 
-  private DettaglioTerrenoRid dettaglioTerrenoRid(ResultSet rs, int riga) throws SQLException {
+  private TerrenoRid terrenoRid(ResultSet rs) throws SQLException {
     TerrenoRid t = bean(rs, TerrenoRid.class);
     t.setDatiIdentificazTerreno(bean(rs, DatiIdentificazioneTerreno.class));
     t.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
     t.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    return t;
+  }
+
+  private DettaglioTerrenoRid dettaglioTerrenoRid(ResultSet rs, int riga) throws SQLException {
     DettaglioTerrenoRid d = new DettaglioTerrenoRid();
-    d.setTerreno(t);
+    d.setTerreno(terrenoRid(rs));
     d.setDataValidita(rs.getString("data_validita"));
     return d;
   }
@@ -379,5 +397,117 @@ public class DatiCatastaliDAO {
     return elenco(fabbricati(FABBRICATI_NOTA, statoOggetto).se(nota, "mi.num_nota = ?").se(protocollo, "mi.protocollo = ?")
         .se(anno, "mi.anno_nota = ?").se(progressivo, "mi.progr_nota = ?").se(denominazione, DENOMINAZIONE),
         ORDINE_FABBRICATI, this::dettaglioFabbricato);
+  }
+
+  // ---- soggetti e titolarita
+
+  /** "?, ?, ..." for the values of an IN list. */
+  private static String segnaposti(List<String> valori) {
+    return String.join(", ", Collections.nCopies(valori.size(), "?"));
+  }
+
+  public List<SoggettoFisico> cercaSoggettoFisico(String statoOggetto, List<String> codiciFiscali, String tipoOggetto,
+      String idImmobile) {
+    Query q = new Query(SOGGETTI_FISICI).and("o.cod_fiscale IN (" + segnaposti(codiciFiscali) + ")", codiciFiscali.toArray())
+        .se(statoOggetto, STATO);
+    if (idImmobile != null) {
+      q.and(TITOLARE, Constants.TIPO_SOGG_P, tipoOggetto, idImmobile);
+    }
+    return elenco(q, ORDINE_SOGGETTI_FISICI, new BeanPropertyRowMapper<>(SoggettoFisico.class));
+  }
+
+  public List<SoggettoGiuridico> cercaSoggettoGiuridico(String statoOggetto, String piva, String tipoOggetto, String idImmobile) {
+    Query q = new Query(SOGGETTI_GIURIDICI).se(piva, "o.partita_iva = ?").se(statoOggetto, STATO);
+    if (idImmobile != null) {
+      q.and(TITOLARE, Constants.TIPO_SOGG_G, tipoOggetto, idImmobile);
+    }
+    return elenco(q, ORDINE_SOGGETTI_GIURIDICI, new BeanPropertyRowMapper<>(SoggettoGiuridico.class));
+  }
+
+  /** One page of the soggetti fisici whose names start with those given, in any case. */
+  public List<SoggettoFisico> cercaSoggettiFisici(String statoOggetto, String nome, String cogn, String cCitt, String ges,
+      int pagina, int dimensionePagina) {
+    Query q = new Query(SOGGETTI_FISICI).se(statoOggetto, STATO).se(nome, "LOCATE(UPPER(?), UPPER(o.nome)) = 1")
+        .se(cogn, "LOCATE(UPPER(?), UPPER(o.cognome)) = 1").se(cCitt, "o.cod_fiscale = ?").se(ges, "o.sesso = ?");
+    q.valori.add(dimensionePagina);
+    q.valori.add((pagina - 1) * dimensionePagina);
+    return elenco(q, ORDINE_SOGGETTI_FISICI + " LIMIT ? OFFSET ?", new BeanPropertyRowMapper<>(SoggettoFisico.class));
+  }
+
+  public List<SoggettoGiuridico> cercaSoggettiGiuridici(String statoOggetto, String denominazione, String codFiscal, String cCitt) {
+    return elenco(new Query(SOGGETTI_GIURIDICI).se(statoOggetto, STATO)
+        .se(denominazione, "LOCATE(UPPER(?), UPPER(o.denominazione)) > 0").se(codFiscal, "o.cod_fiscale = ?")
+        .se(cCitt, "o.partita_iva = ?"), ORDINE_SOGGETTI_GIURIDICI, new BeanPropertyRowMapper<>(SoggettoGiuridico.class));
+  }
+
+  private SoggettoCatastale soggettoCatastale(String tipoSoggetto, String idSoggetto) {
+    if (idSoggetto == null) {
+      return null;
+    }
+    SoggettoCatastale s = new SoggettoCatastale();
+    s.setTipoSoggetto(tipoSoggetto);
+    if (Constants.TIPO_SOGG_P.equals(tipoSoggetto)) {
+      s.setSoggFisico(jdbc.query(SOGGETTI_FISICI + " WHERE o.id_soggetto = ?", new BeanPropertyRowMapper<>(SoggettoFisico.class),
+          idSoggetto).stream().findFirst().orElse(null));
+    } else {
+      s.setSoggGiuridico(jdbc.query(SOGGETTI_GIURIDICI + " WHERE o.id_soggetto = ?",
+          new BeanPropertyRowMapper<>(SoggettoGiuridico.class), idSoggetto).stream().findFirst().orElse(null));
+    }
+    return s;
+  }
+
+  private Titolarita titolarita(ResultSet rs, int riga) throws SQLException {
+    Titolarita t = bean(rs, Titolarita.class);
+    t.setSoggetto(soggettoCatastale(rs.getString("tipo_soggetto"), rs.getString("id_soggetto")));
+    t.setSoggettoDiRiferimento(soggettoCatastale(rs.getString("tipo_soggetto_rif"), rs.getString("id_soggetto_rif")));
+    OggettoCatastale oggetto = new OggettoCatastale();
+    oggetto.setTipoOggetto(rs.getString("tipo_oggetto"));
+    Query attuale = oggetti(oggetto.getTipoOggetto(), "SELECT o.*", null, null, null, null)
+        .and("o.id_immobile = ?", rs.getString("id_immobile"));
+    if (Constants.TIPO_IMMOB_TERR.equals(oggetto.getTipoOggetto())) {
+      oggetto.setTerreno(elenco(attuale, "", (r, i) -> terrenoRid(r)).toArray(new TerrenoRid[0]));
+    } else {
+      oggetto.setFabbricato(elenco(attuale, "", (r, i) -> fabbricatoRid(r)).toArray(new FabbricatoRid[0]));
+    }
+    t.setOggetto(oggetto);
+    t.setMutazioneIniziale(mutazione(rs, "id_mutazione_iniziale"));
+    t.setMutazioneFinale(mutazione(rs, "id_mutazione_finale"));
+    return t;
+  }
+
+  /** The current objects of the tipologia (T or F) in the comune, narrowed by foglio and numero. */
+  private Query oggetti(String tipologia, String select, String statoOggetto, String comune, String foglio, String numero) {
+    return Constants.TIPO_IMMOB_TERR.equals(tipologia)
+        ? terreni(select + " FROM terreno o", statoOggetto).se(comune, COMUNE).se(foglio, "o.foglio = ?").se(numero, "o.numero = ?")
+        : fabbricati(select + " FROM fabbricato o", statoOggetto).se(comune, COMUNE).esiste(identificativi(foglio, numero, null));
+  }
+
+  /** The titolarita t of the objects that the query of oggetti selects. */
+  private static Query titolaritaDi(String tipologia, Query oggetti) {
+    return new Query("SELECT t.* FROM titolarita t").and("t.tipo_oggetto = ?", tipologia)
+        .and("t.id_immobile IN (" + oggetti.sql + ")", oggetti.valori.toArray());
+  }
+
+  public List<Titolarita> cercaTitolaritaOggettoCatastale(String statoOggetto, String tipologia, String comune, String foglio,
+      String numero) {
+    return elenco(titolaritaDi(tipologia, oggetti(tipologia, "SELECT o.id_immobile", statoOggetto, comune, foglio, numero)),
+        ORDINE_TITOLARITA, this::titolarita);
+  }
+
+  /** The titolarita whose soggetto has one of the codici fiscali (or partite IVA) given. */
+  public List<Titolarita> cercaTitolaritaSoggettoCatastale(String statoOggetto, String tipologia, List<String> cfTitolari,
+      String comuneIstat, String idImmobile) {
+    String in = " IN (" + segnaposti(cfTitolari) + ")";
+    List<Object> valori = new ArrayList<>();
+    valori.add(Constants.TIPO_SOGG_P);
+    valori.addAll(cfTitolari);
+    valori.add(Constants.TIPO_SOGG_G);
+    valori.addAll(cfTitolari);
+    valori.addAll(cfTitolari);
+    return elenco(titolaritaDi(tipologia, oggetti(tipologia, "SELECT o.id_immobile", statoOggetto, comuneIstat, null, null)
+        .se(idImmobile, "o.id_immobile = ?")).and("((t.tipo_soggetto = ? AND t.id_soggetto IN (SELECT id_soggetto FROM "
+        + "soggetto_fisico WHERE cod_fiscale" + in + ")) OR (t.tipo_soggetto = ? AND t.id_soggetto IN (SELECT id_soggetto FROM "
+        + "soggetto_giuridico WHERE cod_fiscale" + in + " OR partita_iva" + in + ")))", valori.toArray()),
+        ORDINE_TITOLARITA, this::titolarita);
   }
 }

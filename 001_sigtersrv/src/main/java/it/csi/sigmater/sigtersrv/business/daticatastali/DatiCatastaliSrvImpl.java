@@ -3,8 +3,11 @@ package it.csi.sigmater.sigtersrv.business.daticatastali;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
@@ -35,6 +38,7 @@ import it.csi.sigmater.sigtersrv.util.Constants;
  */
 public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
 
+  private static final Logger LOG = Logger.getLogger(DatiCatastaliSrvImpl.class.getName());
   private static final List<String> REGIMI = List.of("C", "S", "D", "L");
 
   private final DatiCatastaliDAO dao;
@@ -72,6 +76,11 @@ public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
 
   private static boolean vuoto(String valore) {
     return valore == null || valore.isEmpty();
+  }
+
+  /** The first of the values that is given, else null: for a parameter that one of several satisfies. */
+  private static String primo(String... valori) {
+    return Arrays.stream(valori).filter(v -> !vuoto(v)).findFirst().orElse(null);
   }
 
   /**
@@ -247,7 +256,7 @@ public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
   public DettaglioFabbricato[] cercaFabbricati(String codFiscEnte, String regime, String statoOggetto, String comuneIstat,
       String foglio, String mappale, String sub, String denominazione, String indirizzo, String partita) throws CSIException {
     return esegui(() -> {
-      verifica(codFiscEnte, regime, "comuneIstat o denominazione", vuoto(comuneIstat) ? denominazione : comuneIstat);
+      verifica(codFiscEnte, regime, "comuneIstat o denominazione", primo(comuneIstat, denominazione));
       return dao.cercaFabbricati(statoOggetto, comuneIstat, foglio, mappale, sub, denominazione, indirizzo, partita)
           .toArray(new DettaglioFabbricato[0]);
     });
@@ -291,47 +300,122 @@ public class DatiCatastaliSrvImpl implements DatiCatastaliSrv {
     });
   }
 
-  // ---- soggetti e titolarita: issue 5
+  // ---- soggetti e titolarita
+
+  private static void verificaTipologia(String tipologia) throws ParInputValNonCorrettoException {
+    if (!Constants.TIPO_IMMOB_TERR.equals(tipologia) && !Constants.TIPO_IMMOB_FABBR.equals(tipologia)) {
+      throw new ParInputValNonCorrettoException("Tipologia non ammessa: " + tipologia);
+    }
+  }
+
+  /** The ;-separated codes, without blanks and duplicates. */
+  private static List<String> codici(String elenco) {
+    return Arrays.stream(elenco.split(";")).map(String::trim).filter(c -> !c.isEmpty()).distinct().collect(Collectors.toList());
+  }
 
   @Override
   public Titolarita[] cercaTitolaritaOggettoCatastale(String codFiscEnte, String regime, String statoOggetto, String tipologia,
-      String comune, String foglio, String numero) {
-    throw new UnsupportedOperationException("cercaTitolaritaOggettoCatastale: issue 5");
+      String comune, String foglio, String numero) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "tipologia", tipologia, "comune", comune, "foglio", foglio, "numero", numero);
+      verificaTipologia(tipologia);
+      return dao.cercaTitolaritaOggettoCatastale(statoOggetto, tipologia, comune, foglio, numero).toArray(new Titolarita[0]);
+    });
+  }
+
+  /** An idRac split into its type letter and its idImmobile ({null, null} when not given): T1001 is {T, 1001}. */
+  private static String[] rac(String idRac) {
+    return vuoto(idRac) ? new String[2] : new String[] {idRac.substring(0, 1), idRac.substring(1)};
   }
 
   @Override
   public SoggettoFisico[] cercaSoggettoFisico(String codFiscEnte, String regime, String statoOggetto, String tipologia,
-      String citt, String idRac) {
-    throw new UnsupportedOperationException("cercaSoggettoFisico: issue 5");
+      String citt, String idRac) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "tipologia", tipologia, "citt", citt);
+      verificaTipologia(tipologia);
+      if (Constants.TIPO_IMMOB_TERR.equals(tipologia) && vuoto(idRac)) {
+        throw new ParInputObblMancantiException("Parametro obbligatorio mancante: idRac");
+      }
+      String[] oggetto = rac(idRac);
+      return dao.cercaSoggettoFisico(statoOggetto, codici(citt), oggetto[0], oggetto[1]).toArray(new SoggettoFisico[0]);
+    });
   }
 
   @Override
   public SoggettoGiuridico[] cercaSoggettoGiuridico(String codFiscEnte, String regime, String statoOggetto, String piva,
-      String idRac) {
-    throw new UnsupportedOperationException("cercaSoggettoGiuridico: issue 5");
+      String idRac) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "piva", piva);
+      String[] oggetto = rac(idRac);
+      return dao.cercaSoggettoGiuridico(statoOggetto, piva, oggetto[0], oggetto[1]).toArray(new SoggettoGiuridico[0]);
+    });
   }
 
   @Override
   public Titolarita[] cercaTitolaritaSoggettoCatastale(String codFiscEnte, String regime, String statoOggetto, String tipologia,
-      String cfTitolare, String comuneIstat, String idRac) {
-    throw new UnsupportedOperationException("cercaTitolaritaSoggettoCatastale: issue 5");
+      String cfTitolare, String comuneIstat, String idRac) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "tipologia", tipologia, "cfTitolare", cfTitolare, "comuneIstat", comuneIstat);
+      verificaTipologia(tipologia);
+      List<String> titolari = codici(cfTitolare);
+      if (titolari.isEmpty() || titolari.size() > 10) {
+        throw new ParInputValNonCorrettoException("cfTitolare deve contenere da 1 a 10 codici: " + cfTitolare);
+      }
+      return dao.cercaTitolaritaSoggettoCatastale(statoOggetto, tipologia, titolari, comuneIstat, rac(idRac)[1])
+          .toArray(new Titolarita[0]);
+    });
   }
 
   @Override
   public SoggettoFisico[] cercaSoggettiFisici(String codFiscEnte, String regime, String statoOggetto, String nome, String cogn,
-      String cCitt, String ges, String pagina) {
-    throw new UnsupportedOperationException("cercaSoggettiFisici: issue 5");
+      String cCitt, String ges, String pagina) throws CSIException {
+    return soggettiFisici(codFiscEnte, regime, statoOggetto, nome, cogn, cCitt, ges, pagina, null);
   }
 
   @Override
   public SoggettoFisico[] cercaSoggettiFisiciConUsernameApplicativo(String codFiscEnte, String regime, String statoOggetto,
-      String nome, String cogn, String cCitt, String ges, String pagina, String usernameApplicativo) {
-    throw new UnsupportedOperationException("cercaSoggettiFisiciConUsernameApplicativo: issue 5");
+      String nome, String cogn, String cCitt, String ges, String pagina, String usernameApplicativo) throws CSIException {
+    if (vuoto(usernameApplicativo)) {
+      throw new ParInputObblMancantiException("Parametro obbligatorio mancante: usernameApplicativo");
+    }
+    return soggettiFisici(codFiscEnte, regime, statoOggetto, nome, cogn, cCitt, ges, pagina, usernameApplicativo);
+  }
+
+  /** cercaSoggettiFisici; with a usernameApplicativo, the search is logged with that name. */
+  private SoggettoFisico[] soggettiFisici(String codFiscEnte, String regime, String statoOggetto, String nome, String cogn,
+      String cCitt, String ges, String pagina, String usernameApplicativo) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "nome, cogn o cCitt", primo(nome, cogn, cCitt));
+      if (!vuoto(ges) && !Constants.SESSO_MASCHILE.equals(ges) && !Constants.SESSO_FEMMINILE.equals(ges)) {
+        throw new ParInputValNonCorrettoException("Sesso non ammesso: " + ges);
+      }
+      int numeroPagina = 1;
+      if (!vuoto(pagina)) {
+        try {
+          numeroPagina = Integer.parseInt(pagina);
+        } catch (NumberFormatException e) {
+          numeroPagina = 0;
+        }
+        if (numeroPagina < 1) {
+          throw new ParInputValNonCorrettoException("Pagina non ammessa: " + pagina);
+        }
+      }
+      if (usernameApplicativo != null) {
+        LOG.info("cercaSoggettiFisici per l'utente applicativo " + usernameApplicativo + " dell'ente " + codFiscEnte + ": nome="
+            + nome + ", cogn=" + cogn + ", cCitt=" + cCitt + ", ges=" + ges + ", pagina=" + numeroPagina);
+      }
+      return dao.cercaSoggettiFisici(statoOggetto, nome, cogn, cCitt, ges, numeroPagina, dimensionePagina)
+          .toArray(new SoggettoFisico[0]);
+    });
   }
 
   @Override
   public SoggettoGiuridico[] cercaSoggettiGiuridici(String codFiscEnte, String regime, String statoOggetto,
-      String denominazione, String codFiscal, String cCitt) {
-    throw new UnsupportedOperationException("cercaSoggettiGiuridici: issue 5");
+      String denominazione, String codFiscal, String cCitt) throws CSIException {
+    return esegui(() -> {
+      verifica(codFiscEnte, regime, "denominazione, codFiscal o cCitt", primo(denominazione, codFiscal, cCitt));
+      return dao.cercaSoggettiGiuridici(statoOggetto, denominazione, codFiscal, cCitt).toArray(new SoggettoGiuridico[0]);
+    });
   }
 }

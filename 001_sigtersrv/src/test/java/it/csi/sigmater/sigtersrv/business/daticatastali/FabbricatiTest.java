@@ -58,7 +58,7 @@ class FabbricatiTest {
     assertEquals("1998-05-20", storico[0].getDataValidita());
     assertEquals("77", storico[0].getFabbricato().getMutazioneFinale().getNumNota());
     assertEquals("2", storico[1].getFabbricato().getProgressivo());
-    assertEquals("F1002", storico[2].getFabbricato().getIdImmobile());
+    assertEquals("5002", storico[2].getFabbricato().getIdImmobile());
   }
 
   @Test
@@ -77,30 +77,30 @@ class FabbricatiTest {
 
   @Test
   void cercaFabbricati() throws Exception {
-    assertArrayEquals(new String[] {"F1002"}, ids(srv.cercaFabbricati(ENTE, null, null, null, "0012", "00120", "0010", "torino", "GARIBALDI", "7002")));
-    assertArrayEquals(new String[] {"F2001"}, ids(srv.cercaFabbricati(ENTE, null, null, "001156", null, null, null, null, null, null)));
+    assertArrayEquals(new String[] {"5002"}, ids(srv.cercaFabbricati(ENTE, null, null, null, "0012", "00120", "0010", "torino", "GARIBALDI", "7002")));
+    assertArrayEquals(new String[] {"6001"}, ids(srv.cercaFabbricati(ENTE, null, null, "001156", null, null, null, null, null, null)));
     assertThrows(ParInputObblMancantiException.class, () -> srv.cercaFabbricati(ENTE, null, null, null, "0012", null, null, "", null, null));
   }
 
   @Test
   void cercaFabbricatoIndirizzo() throws Exception {
-    assertArrayEquals(new String[] {"F1001", "F1002"}, ids(srv.cercaFabbricato_Indirizzo(ENTE, null, null, "garibaldi", "via", "10", "Torino", "TO")));
+    assertArrayEquals(new String[] {"5001", "5002"}, ids(srv.cercaFabbricato_Indirizzo(ENTE, null, null, "garibaldi", "via", "10", "Torino", "TO")));
     assertEquals(0, srv.cercaFabbricato_Indirizzo(ENTE, null, null, "garibaldi", null, null, "Moncalieri", null).length);
   }
 
   @Test
   void cercaFabbricatoPartita() throws Exception {
-    assertArrayEquals(new String[] {"F1002"}, ids(srv.cercaFabbricato_Partita(ENTE, null, null, "7002", "001272", "C06")));
+    assertArrayEquals(new String[] {"5002"}, ids(srv.cercaFabbricato_Partita(ENTE, null, null, "7002", "001272", "C06")));
   }
 
   @Test
   void cercaFabbricatoZonaCens() throws Exception {
-    assertArrayEquals(new String[] {"F1001"}, ids(srv.cercaFabbricato_ZonaCens(ENTE, null, null, "A02", "3", "1", "2")));
+    assertArrayEquals(new String[] {"5001"}, ids(srv.cercaFabbricato_ZonaCens(ENTE, null, null, "A02", "3", "1", "2")));
     assertEquals(0, srv.cercaFabbricato_ZonaCens(ENTE, null, null, "A02", null, null, "1").length);
   }
 
   @Test
   void cercaFabbricatoNota() throws Exception {
-    assertArrayEquals(new String[] {"F1001", "F1002"}, ids(srv.cercaFabbricato_Nota(ENTE, null, null, "77", "TO0300077", "2010", "1", "TORINO")));
+    assertArrayEquals(new String[] {"5001", "5002"}, ids(srv.cercaFabbricato_Nota(ENTE, null, null, "77", "TO0300077", "2010", "1", "TORINO")));
   }
 }

@@ -58,8 +58,8 @@ class TerreniTest {
     assertEquals("7.75", d.getDeduzioni()[0].getValoriDeduzioni().getDeduzioneEuro());
     assertEquals("1234", d.getRiserve()[0].getPartitaIscrizione());
     assertEquals("2005-03-01", d.getDataValidita());
-    assertEquals("T1001", srv.cercaTerreno(ENTE, null, null, "L219", "0012", "00045", "T1001").getTerreno().getIdImmobile());
-    assertNull(srv.cercaTerreno(ENTE, null, null, "L219", "0012", "00045", "T1002"));
+    assertEquals("1001", srv.cercaTerreno(ENTE, null, null, "L219", "0012", "00045", "1001").getTerreno().getIdImmobile());
+    assertNull(srv.cercaTerreno(ENTE, null, null, "L219", "0012", "00045", "1002"));
   }
 
   @Test
@@ -74,25 +74,25 @@ class TerreniTest {
 
   @Test
   void cercaTerreniRestringePerFiltri() throws Exception {
-    assertArrayEquals(new String[] {"T1001", "T1002", "T1003", "T1004"}, ids(srv.cercaTerreni(ENTE, null, null, "001272", null, null, null, null, null)));
-    assertArrayEquals(new String[] {"T1002"}, ids(srv.cercaTerreni(ENTE, null, null, "001272", "0012", null, "1234", "PRATO", "1")));
+    assertArrayEquals(new String[] {"1001", "1002", "1003", "1004"}, ids(srv.cercaTerreni(ENTE, null, null, "001272", null, null, null, null, null)));
+    assertArrayEquals(new String[] {"1002"}, ids(srv.cercaTerreni(ENTE, null, null, "001272", "0012", null, "1234", "PRATO", "1")));
   }
 
   @Test
   void cercaTerrenoPartitaTieneELasciaLaQualita() throws Exception {
-    assertArrayEquals(new String[] {"T1003"}, ids(srv.cercaTerreno_Partita(ENTE, null, null, "9000", "L219", null, "PRATO")));
-    assertArrayEquals(new String[] {"T1004"}, ids(srv.cercaTerreno_Partita(ENTE, null, null, "9000", "L219", "PRATO", null)));
+    assertArrayEquals(new String[] {"1003"}, ids(srv.cercaTerreno_Partita(ENTE, null, null, "9000", "L219", null, "PRATO")));
+    assertArrayEquals(new String[] {"1004"}, ids(srv.cercaTerreno_Partita(ENTE, null, null, "9000", "L219", "PRATO", null)));
   }
 
   @Test
   void cercaTerrenoQualita() throws Exception {
-    assertArrayEquals(new String[] {"T1003"}, ids(srv.cercaTerreno_Qualita(ENTE, null, null, "SEMIN", "001272", "2", "2")));
+    assertArrayEquals(new String[] {"1003"}, ids(srv.cercaTerreno_Qualita(ENTE, null, null, "SEMIN", "001272", "2", "2")));
   }
 
   @Test
   void cercaTerrenoNotaCercaLaMutazioneIniziale() throws Exception {
-    assertArrayEquals(new String[] {"T1002"}, ids(srv.cercaTerreno_Nota(ENTE, null, null, "1234", null, "1998", "1", "IS", "torino")));
-    assertArrayEquals(new String[] {"T2001"}, ids(srv.cercaTerreno_Nota(ENTE, null, null, "1234", "TO0123456", "1998", null, null, "Moncalieri")));
+    assertArrayEquals(new String[] {"1002"}, ids(srv.cercaTerreno_Nota(ENTE, null, null, "1234", null, "1998", "1", "IS", "torino")));
+    assertArrayEquals(new String[] {"2001"}, ids(srv.cercaTerreno_Nota(ENTE, null, null, "1234", "TO0123456", "1998", null, null, "Moncalieri")));
   }
 
   @Test
@@ -123,7 +123,7 @@ class TerreniTest {
   @Test
   void statoOggettoERedditoDominicaleMancante() throws Exception {
     DettaglioTerreno[] inStato2 = srv.cercaTerreni(ENTE, null, "2", "L219", "0012", null, null, null, null);
-    assertArrayEquals(new String[] {"T1002"}, ids(inStato2));
+    assertArrayEquals(new String[] {"1002"}, ids(inStato2));
     assertEquals("0", inStato2[0].getReddito().getRedditoDominicaleLire());
     assertEquals("0.00", inStato2[0].getReddito().getRedditoDominicaleEuro());
     assertEquals("15.49", inStato2[0].getReddito().getRedditoAgrarioEuro());
