@@ -125,6 +125,11 @@ public class DatiCatastaliDAO {
     return jdbc.query(query.sql + ordine, mappatura, query.valori.toArray());
   }
 
+  /** The first row found, null for none. */
+  private static <T> T primo(List<T> righe) {
+    return righe.isEmpty() ? null : righe.get(0);
+  }
+
   private static <T> T bean(ResultSet rs, Class<T> tipo) throws SQLException {
     return new BeanPropertyRowMapper<>(tipo).mapRow(rs, 0);
   }
@@ -159,14 +164,13 @@ public class DatiCatastaliDAO {
   }
 
   private TariffaTerreno tariffaTerreno(String comune, String qualita, String classe) {
-    List<TariffaTerreno> tariffe = jdbc.query("SELECT * FROM tariffa_terreno WHERE cod_belfiore_comune = ? AND cod_qualita = ? "
+    return primo(jdbc.query("SELECT * FROM tariffa_terreno WHERE cod_belfiore_comune = ? AND cod_qualita = ? "
         + "AND classe = ? ORDER BY tariffa_data_inizio DESC", (rs, n) -> {
           TariffaTerreno t = bean(rs, TariffaTerreno.class);
           t.setTariffaDominicaleEuro(euro(t.getTariffaDominicaleLire()));
           t.setTariffaAgrariaEuro(euro(t.getTariffaAgrariaLire()));
           return t;
-        }, comune, qualita, classe);
-    return tariffe.isEmpty() ? null : tariffe.get(0);
+        }, comune, qualita, classe));
   }
 
   private Terreno terreno(ResultSet rs) throws SQLException {
@@ -287,13 +291,12 @@ public class DatiCatastaliDAO {
   }
 
   private TariffaUrbano tariffaUrbano(String comune, String categoria, String classe) {
-    List<TariffaUrbano> tariffe = jdbc.query("SELECT * FROM tariffa_urbano WHERE cod_belfiore_comune = ? AND cod_categoria = ? "
+    return primo(jdbc.query("SELECT * FROM tariffa_urbano WHERE cod_belfiore_comune = ? AND cod_categoria = ? "
         + "AND classe = ? ORDER BY tariffa_data_inizio DESC", (rs, n) -> {
           TariffaUrbano t = bean(rs, TariffaUrbano.class);
           t.setTariffaEuro(euro(t.getTariffaLire()));
           return t;
-        }, comune, categoria, classe);
-    return tariffe.isEmpty() ? null : tariffe.get(0);
+        }, comune, categoria, classe));
   }
 
   private Fabbricato fabbricato(ResultSet rs, int riga) throws SQLException {
@@ -359,9 +362,8 @@ public class DatiCatastaliDAO {
 
   /** The bytes of the image, of its first section when none is named; null when there is none. */
   public byte[] cercaImmagine(String idOggetto, String idSezioneFoto) {
-    List<byte[]> immagini = elenco(new Query("SELECT o.immagine FROM immagine o").se(idOggetto, "o.id_immagine = ?")
-        .se(idSezioneFoto, "o.id_sezione_foto = ?"), " ORDER BY o.id_sezione_foto", (rs, n) -> rs.getBytes(1));
-    return immagini.isEmpty() ? null : immagini.get(0);
+    return primo(elenco(new Query("SELECT o.immagine FROM immagine o").se(idOggetto, "o.id_immagine = ?")
+        .se(idSezioneFoto, "o.id_sezione_foto = ?"), " ORDER BY o.id_sezione_foto", (rs, n) -> rs.getBytes(1)));
   }
 
   public List<DettaglioFabbricato> cercaFabbricati(String statoOggetto, String comuneIstat, String foglio, String mappale,
@@ -447,11 +449,11 @@ public class DatiCatastaliDAO {
     SoggettoCatastale s = new SoggettoCatastale();
     s.setTipoSoggetto(tipoSoggetto);
     if (Constants.TIPO_SOGG_P.equals(tipoSoggetto)) {
-      s.setSoggFisico(jdbc.query(SOGGETTI_FISICI + " WHERE o.id_soggetto = ?", new BeanPropertyRowMapper<>(SoggettoFisico.class),
-          idSoggetto).stream().findFirst().orElse(null));
+      s.setSoggFisico(primo(jdbc.query(SOGGETTI_FISICI + " WHERE o.id_soggetto = ?",
+          new BeanPropertyRowMapper<>(SoggettoFisico.class), idSoggetto)));
     } else {
-      s.setSoggGiuridico(jdbc.query(SOGGETTI_GIURIDICI + " WHERE o.id_soggetto = ?",
-          new BeanPropertyRowMapper<>(SoggettoGiuridico.class), idSoggetto).stream().findFirst().orElse(null));
+      s.setSoggGiuridico(primo(jdbc.query(SOGGETTI_GIURIDICI + " WHERE o.id_soggetto = ?",
+          new BeanPropertyRowMapper<>(SoggettoGiuridico.class), idSoggetto)));
     }
     return s;
   }
