@@ -432,7 +432,7 @@ public class DatiCatastaliDAO {
     Query q = new Query(SOGGETTI_FISICI).se(statoOggetto, STATO).se(nome, "LOCATE(UPPER(?), UPPER(o.nome)) = 1")
         .se(cogn, "LOCATE(UPPER(?), UPPER(o.cognome)) = 1").se(cCitt, "o.cod_fiscale = ?").se(ges, "o.sesso = ?");
     q.valori.add(dimensionePagina);
-    q.valori.add((pagina - 1) * dimensionePagina);
+    q.valori.add((long) (pagina - 1) * dimensionePagina);
     return elenco(q, ORDINE_SOGGETTI_FISICI + " LIMIT ? OFFSET ?", new BeanPropertyRowMapper<>(SoggettoFisico.class));
   }
 

@@ -63,6 +63,7 @@ class SoggettiTitolaritaTest {
     assertArrayEquals(new String[] {"P2"}, fisici(srv.cercaSoggettiFisici(ENTE, null, null, null, "rossi", null, null, "2")));
     assertArrayEquals(new String[] {"P1", "P2"}, fisici(srv.cercaSoggettiFisici(ENTE, null, "1", "", "Ross", null, null, "1")));
     assertArrayEquals(new String[] {"P4"}, fisici(srv.cercaSoggettiFisici(ENTE, null, null, "mar", "ROSSI", null, "2", null)));
+    assertEquals(0, srv.cercaSoggettiFisici(ENTE, null, null, null, "rossi", null, null, "2000000000").length);
     assertThrows(ParInputObblMancantiException.class, () -> srv.cercaSoggettiFisici(ENTE, null, null, "", null, null, "1", "1"));
     assertThrows(ParInputValNonCorrettoException.class, () -> srv.cercaSoggettiFisici(ENTE, null, null, null, "rossi", null, "M", null));
     assertThrows(ParInputValNonCorrettoException.class, () -> srv.cercaSoggettiFisici(ENTE, null, null, null, "rossi", null, null, "0"));
