@@ -34,12 +34,12 @@ public class DettaglioFabbricatiFilterExtended extends DettaglioFabbricatoFilter
 	 * Search by cadastral identifiers. The ISTAT and Belfiore municipality codes and the date
 	 * range are set in every constructor.
 	 */
-	public DettaglioFabbricatiFilterExtended(String codIstatComune, String codBelfionreComune, String sezione, 
+	public DettaglioFabbricatiFilterExtended(String codIstatComune, String codBelfioreComune, String sezione, 
 			String foglio, String numero, String subalterno, String progressivo, String sezioneUrb,
 			String dataDa, String dataA) {
 		
 		setCodIstatComune(codIstatComune);
-		setCodBelfioreComune(codBelfionreComune);
+		setCodBelfioreComune(codBelfioreComune);
 		setSezione(sezione);
 		setFoglio(foglio);
 		setNumero(numero);
@@ -55,12 +55,12 @@ public class DettaglioFabbricatiFilterExtended extends DettaglioFabbricatoFilter
      * Search by address. The isIndirizzo flag is never read; it only gives this constructor a
      * different signature from the others with similar String parameters.
      */
-    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfionreComune, String codStrada, 
+    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfioreComune, String codStrada, 
     		String nomeVia, String numCivico, String ricercaEsatta, 
 			String dataDa, String dataA, boolean isIndirizzo) {
     	
 		setCodIstatComune(codIstat);
-		setCodBelfioreComune(codBelfionreComune);
+		setCodBelfioreComune(codBelfioreComune);
 		
 		setCodStrada(codStrada);
 		setNomeVia(nomeVia);
@@ -74,11 +74,11 @@ public class DettaglioFabbricatiFilterExtended extends DettaglioFabbricatoFilter
     /**
      * Search by account (partita). The inherited identifier fields stay null.
      */
-    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfionreComune, String partita,
+    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfioreComune, String partita,
     											String partitaSpec, String dataDa, String dataA) {
     	
 		setCodIstatComune(codIstat);
-		setCodBelfioreComune(codBelfionreComune);
+		setCodBelfioreComune(codBelfioreComune);
 
 		setPartita(partita);
 		setPartitaSpec(partitaSpec);
@@ -92,11 +92,11 @@ public class DettaglioFabbricatiFilterExtended extends DettaglioFabbricatoFilter
      * Search by zone, category and class. The isZona flag is never read; it only tells this
      * overload apart from the eight-String note constructor.
      */
-    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfionreComune, String zona, String categoria,
+    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfioreComune, String zona, String categoria,
 			String classe, String dataDa, String dataA, boolean isZona) {
     	
 		setCodIstatComune(codIstat);
-		setCodBelfioreComune(codBelfionreComune);
+		setCodBelfioreComune(codBelfioreComune);
 
 		setZona(zona);
 		setCategoria(categoria);
@@ -110,11 +110,11 @@ public class DettaglioFabbricatiFilterExtended extends DettaglioFabbricatoFilter
      * Search by note (numero, progressivo, anno, tipo). It has eight String parameters, so the
      * boolean on the zone constructor is needed to keep the two signatures apart.
      */
-    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfionreComune, String numNota, String progNota, 
+    public DettaglioFabbricatiFilterExtended(String codIstat, String codBelfioreComune, String numNota, String progNota, 
 			String annoNota, String tipoNota, String dataDa, String dataA) {
     	
 		setCodIstatComune(codIstat);
-		setCodBelfioreComune(codBelfionreComune);
+		setCodBelfioreComune(codBelfioreComune);
 
 		setNumNota(numNota);
 		setProgNota(progNota);

@@ -136,7 +136,7 @@ public interface DatiCatastaliSrv
    * @param regime Rappresenta la scelta del regime in cui si lavora. (C/S/D/L)
    * @param statoOggetto Campo che indica lo stato dell'oggetto.
    * @param tipologia Tipologia
-   * @param citt Codici fiscali di uno o piu' cittadini (semicolon separated). In uscita verra' restituito l'elenco dei medesimi (non duplicati) che sono stati ri;tovati sul db.
+   * @param citt Codici fiscali di uno o piu' cittadini (semicolon separated). In uscita verra' restituito l'elenco dei medesimi (non duplicati) che sono stati ritrovati sul db.
    * @param idRac Identificativo combinato dell’oggetto (tabella DC_GENERICO). Se in ingresso il record fa riferimento a un terreno &egrave; obbligatorio e il pattern e' del tipo [T]&lt;idRacTerreno&gt;, mentre se soggetto fisico e' accompagnato a un soggetto giuridico &egrave; facoltativo, il pattern in questo caso e' del tipo [T|F]&lt;idRacSoggettoGiuridico&gt;.
 	 * 	 
    * @return @throws CSIException the cSI exception 
